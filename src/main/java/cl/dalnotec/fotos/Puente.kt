@@ -44,7 +44,7 @@ class Puente(private val act: MainActivity) {
             // for 10000 gets 3000.
             vib.vibrate(VibrationEffect.createOneShot(ms.toLong().coerceIn(50L, 3000L), VibrationEffect.DEFAULT_AMPLITUDE))
         } else {
-            @Suppress("DEPRECATION") vib.vibrate(ms.toLong())
+            @Suppress("DEPRECATION") vib.vibrate(ms.toLong().coerceIn(50L, 3000L))
         }
     }
 
