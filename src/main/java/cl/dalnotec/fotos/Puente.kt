@@ -50,6 +50,6 @@ class Puente(private val act: MainActivity) {
 
     @JavascriptInterface
     fun probarAviso() {
-        cl.dalnotec.fotos.Avisos.mostrar(act, "🔔 Prueba de aviso", "Así te sonará cuando una mesa te llame o un pedido esté listo.", null, "prueba")
+        Avisos.mostrar(act, "🔔 Prueba de aviso", "Así te sonará cuando una mesa te llame o un pedido esté listo.", null, "prueba")
     }
 }
